@@ -76,6 +76,10 @@ public class GuidedAccessNative extends ReactContextBaseJavaModule implements Ac
 
     @ReactMethod
     public void stop() {
+        Activity cur = reactContext.getCurrentActivity();
+        if (cur != null) {
+            cur.stopLockTask();
+        }
     }
 
     /**

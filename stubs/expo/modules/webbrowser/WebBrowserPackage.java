@@ -1,0 +1,7 @@
+// Stand-in for an Expo module package.
+package expo.modules.webbrowser;
+
+import org.unimodules.core.interfaces.Package;
+
+public class WebBrowserPackage implements Package {
+}
