@@ -47,7 +47,7 @@ public class GuidedAccessNative extends ReactContextBaseJavaModule implements Ac
 
         // With no attached activity (for example before the UI exists), the lock state cannot be
         // read and false is reported.
-        Activity cur = reactContext.getCurrentActivity();;
+        Activity cur = reactContext.getCurrentActivity();
         if (cur != null) {
 
             ActivityManager acm = (ActivityManager) cur.getSystemService(Context.ACTIVITY_SERVICE);
