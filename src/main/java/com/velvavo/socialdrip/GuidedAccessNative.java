@@ -51,10 +51,9 @@ public class GuidedAccessNative extends ReactContextBaseJavaModule implements Ac
         if (cur != null) {
 
             ActivityManager acm = (ActivityManager) cur.getSystemService(Context.ACTIVITY_SERVICE);
-            int device_version = Build.VERSION.SDK_INT;
             // getLockTaskModeState exists only from API 23, so older devices always report false
             // even when pinned.
-            if (device_version >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (acm.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE) {
                     isLock = true;
                 }
